@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+public class Level implements LevelAccessor {
+	public boolean isClientSide() {
+		return false;
+	}
+}
