@@ -2,7 +2,7 @@
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<?> registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(Object registry, ResourceLocation location) {
 		return new ResourceKey<>(location);
 	}
 }

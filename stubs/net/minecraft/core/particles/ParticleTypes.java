@@ -2,5 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final String CRIT = "minecraft:crit";
+	public static final Object CRIT = null;
 }

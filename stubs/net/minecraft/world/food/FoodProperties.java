@@ -1,11 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		int nutrition;
 		float saturationModifier;
-		boolean canAlwaysEat;
 
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
@@ -18,12 +17,11 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		}
 
 		public Builder alwaysEdible() {
-			canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f);
 		}
 	}
 }

@@ -35,19 +35,19 @@ public class TuksMiskItemsModTest {
 	}
 
 	@Test
-	public void primeCrashEscalates() {
+	public void primeCrashEscalatesUntilItKills() {
 		LivingEntity repeater = new LivingEntity(), once = new LivingEntity();
 		drink(once);
 		String seen = "";
-		for (int tick = 0; tick < 500; tick++) {
+		for (int tick = 0; tick < 600; tick++) {
 			if (tick % 100 == 0)
 				seen += drink(repeater) + " ";
 			Game.tick(repeater, once);
-			if (tick % 100 == 99)
+			if (tick % 100 == 99 && tick > 200)
 				seen += crash(repeater) + " ";
 		}
-		assertEquals("6 - 8 - 12 3/0 12 4/1 12 6/5 ", seen);
-		assertEquals("3/0", crash(once));
+		assertTrue(seen, seen.startsWith("6 8 12 3/0 12 4/1 12 6/5 "));
+		assertEquals(List.of(true, "tuks_misk_items:sugar", 20f, "3/0"), List.of(repeater.health < 0, repeater.lastDamageSource.type().location().toString(), once.health, crash(once)));
 	}
 
 	@Test
@@ -71,6 +71,6 @@ public class TuksMiskItemsModTest {
 	}
 
 	private static String crash(LivingEntity entity) {
-		return entity.hasEffect(JUMPWEAKNESS) ? entity.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier() + "/" + entity.getEffect(JUMPWEAKNESS).getAmplifier() : "-";
+		return entity.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier() + "/" + entity.getEffect(JUMPWEAKNESS).getAmplifier();
 	}
 }

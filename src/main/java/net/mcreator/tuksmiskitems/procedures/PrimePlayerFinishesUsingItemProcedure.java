@@ -61,7 +61,7 @@ public class PrimePlayerFinishesUsingItemProcedure {
 					_entity.addEffect(new MobEffectInstance(TuksMiskItemsModMobEffects.JUMPWEAKNESS, 600, 5, true, false));
 			} else if (entity instanceof LivingEntity livingEntity9 && livingEntity9.hasEffect(MobEffects.MOVEMENT_SPEED) && (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)
 					? _livEnt.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier()
-					: 0) == 5) {
+					: 0) == 6) {
 				// 999 damage of the tuks_misk_items:sugar type. holderOrThrow throws if that
 				// damage type is not registered.
 				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("tuks_misk_items:sugar")))), 999);

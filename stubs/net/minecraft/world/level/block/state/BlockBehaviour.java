@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
-public abstract class BlockBehaviour {
+public class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime, explosionResistance;
 		public ToIntFunction<BlockState> lightEmission;
