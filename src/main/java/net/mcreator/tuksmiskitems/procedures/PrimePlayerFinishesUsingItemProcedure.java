@@ -29,7 +29,7 @@ public class PrimePlayerFinishesUsingItemProcedure {
 			// Effects are added only on the server. Flags: ambient, with no particles.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 300, 8, true, false));
-		} else if (entity instanceof LivingEntity livingEntity1 && livingEntity1.hasEffect(MobEffects.MOVEMENT_SPEED) && (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SPEED)
+		} else if (entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(MobEffects.MOVEMENT_SPEED) && (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SPEED)
 				? _livEnt.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier()
 				: 0) == 8) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -44,14 +44,14 @@ public class PrimePlayerFinishesUsingItemProcedure {
 		TuksMiskItemsMod.queueServerWork(300, () -> {
 			// Slowness amplifier 3 from an earlier crash escalates to 4 plus Jump Weakness 1. This
 			// applies only while Speed is still active.
-			if (entity instanceof LivingEntity livingEntity2 && livingEntity2.hasEffect(MobEffects.MOVEMENT_SPEED) && (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)
+			if (entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(MobEffects.MOVEMENT_SPEED) && (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)
 					? _livEnt.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier()
 					: 0) == 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 600, 4, true, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(TuksMiskItemsModMobEffects.JUMPWEAKNESS, 600, 1, true, false));
-			} else if (entity instanceof LivingEntity livingEntity8 && livingEntity8.hasEffect(MobEffects.MOVEMENT_SPEED) && (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)
+			} else if (entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(MobEffects.MOVEMENT_SPEED) && (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)
 					? _livEnt.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier()
 					: 0) == 4) {
 				// Amplifier 4 escalates to 6 plus Jump Weakness 5.
@@ -59,7 +59,7 @@ public class PrimePlayerFinishesUsingItemProcedure {
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 600, 6, true, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(TuksMiskItemsModMobEffects.JUMPWEAKNESS, 600, 5, true, false));
-			} else if (entity instanceof LivingEntity livingEntity9 && livingEntity9.hasEffect(MobEffects.MOVEMENT_SPEED) && (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)
+			} else if (entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(MobEffects.MOVEMENT_SPEED) && (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)
 					? _livEnt.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier()
 					: 0) == 6) {
 				// 999 damage of the tuks_misk_items:sugar type. holderOrThrow throws if that
